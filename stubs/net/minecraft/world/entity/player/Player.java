@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.level.Level;
+
+public class Player {
+    public Level f_19853_ = new Level();
+    public boolean creative;
+    public boolean m_7500_() { return creative; }
+}

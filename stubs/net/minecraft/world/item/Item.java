@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties p) {}
+    public ItemStack m_7968_() { return new ItemStack(this); }
+    public static class Properties {}
+}
