@@ -23,7 +23,6 @@ public abstract class GameMasterBlockItemMixin extends BlockItem {
      */
     @Inject(method = "getPlacementState", at = @At("TAIL"), cancellable = true)
     public void commandBlockPlaceInject(BlockPlaceContext context, CallbackInfoReturnable<BlockState> cir) {
-        GameMasterBlockItem i = (GameMasterBlockItem) (Object) this;
         // 这里执行的是父类的放置逻辑
         cir.setReturnValue(super.m_5965_(context));
     }
