@@ -14,8 +14,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(GameMasterBlockItem.class)
 public abstract class GameMasterBlockItemMixin extends BlockItem {
-    public GameMasterBlockItemMixin(Block p_41579_, Item.Properties p_41580_) {
-        super(p_41579_, p_41580_);
+    public GameMasterBlockItemMixin(Block block, Item.Properties properties) {
+        super(block, properties);
     }
 
     /**
