@@ -18,7 +18,7 @@ public class PlayerHandler {
         if (event.getEntity().m_7500_()) return;
         BlockState blockState = event.getEntity().f_19853_.m_8055_(event.getPos());
         if (blockState.m_60734_() instanceof CommandBlock) {
-            if (blockState.m_60734_() instanceof CommandBlock && tick > 12) {
+            if (tick > 12) {
                 if(!event.getEntity().f_19853_.f_46443_) {
                     event.getEntity().f_19853_.m_46953_(event.getPos(), true, event.getEntity());
                     event.getEntity().f_19853_.m_7967_(new ItemEntity(event.getEntity().f_19853_,
